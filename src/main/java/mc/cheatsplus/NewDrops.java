@@ -14,7 +14,7 @@ public class NewDrops {
     /**
      * Loot table id that every table passed to the listener is compared against.
      */
-    public static final class_2960 GRASS_BLOCK_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
+    public static final class_2960 SHORT_GRASS_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
 
     /**
      * Call only once: each call registers another listener, so repeated calls would add duplicate
@@ -26,7 +26,7 @@ public class NewDrops {
         // Modify all loot tables
         LootTableEvents.MODIFY.register((registryKey, lootTableBuilder, source, wrapperLookup) -> {
             // Target specific vanilla loot tables
-            if (GRASS_BLOCK_ID.equals(registryKey.method_29177())) {
+            if (SHORT_GRASS_ID.equals(registryKey.method_29177())) {
                 // Create a loot pool with multiple drops
                 class_55.class_56 poolBuilder = class_55.method_347()
                         // Always roll 1 item
